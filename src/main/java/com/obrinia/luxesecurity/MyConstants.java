@@ -35,9 +35,9 @@ public class MyConstants {
 		File file = new File(path);
 		// If the path has no '/', index is -1 and substring throws.
 		int index = file.getPath().lastIndexOf('/');
-		String s1 = file.getPath().substring(0, index);
+		String parent = file.getPath().substring(0, index);
 		// For example, "/a/b/c.txt" gives "/a/b/.".
-		return  s1+"/.";
+		return  parent+"/.";
 	}
 
 	public static String getSuffix(){
